@@ -71,9 +71,9 @@ public class ResourcesTest {
     /** Each index constant {@code Array_attr} points at the element that is {@code attr}. */
     private static void checkStyleable(Resources res, Class<?> styleable, Field array, int[] attrs, String where)
             throws Exception {
+        String prefix = array.getName() + "_";
         int indexes = 0;
         for (Field index : styleable.getFields()) {
-            String prefix = array.getName() + "_";
             if (index.getType() == int.class && index.getName().startsWith(prefix)) {
                 String attr = index.getName().substring(prefix.length());
                 assertEquals(where + "[" + attr + "]", attr, res.getResourceEntryName(attrs[index.getInt(null)]));
